@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Object> listeners = new ArrayList<>();
+	public void register(Object target) { listeners.add(target); }
+	public void post(Object event) {
+		for (Object target : listeners)
+			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try { method.invoke(target instanceof Class ? null : target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+	}
+}
