@@ -15,5 +15,5 @@ public class ForgeSpawnEggItem extends Item {
 		colors = new int[]{backgroundColor, highlightColor};
 	}
 	public int m_43211_(int tintIndex) { return colors[tintIndex]; }
-	public EntityType<? extends Mob> m_43228_() { return type.get(); }
+	public EntityType<?> m_43228_() { return type.get(); }
 }

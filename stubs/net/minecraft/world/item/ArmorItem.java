@@ -14,6 +14,7 @@ public class ArmorItem extends Item {
 	public ArmorMaterial m_40401_() { return material; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
+	public void onArmorTick(ItemStack stack, Level level, Player player) { }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 		public EquipmentSlot m_266308_() { return EquipmentSlot.values()[3 - ordinal()]; }

@@ -14,7 +14,7 @@ public class Item implements ItemLike {
 	public boolean m_41470_() { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return null; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19090_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }

@@ -8,8 +8,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 		Dist[] value() default {};
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {

@@ -3,12 +3,14 @@ package net.mcreator.advancedspacetechnology.item;
 import java.util.List;
 
 import net.mcreator.advancedspacetechnology.init.AdvancedSpaceTechnologyModItems;
+import net.mcreator.advancedspacetechnology.procedures.B1TechsuitHelmetTickEventProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -98,6 +100,11 @@ public abstract class B1TechsuitItem extends ArmorItem {
 		@Override
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity wearer) {
 			return false;
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			B1TechsuitHelmetTickEventProcedure.execute();
 		}
 	}
 
