@@ -49,9 +49,8 @@ public abstract class B1TechsuitItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The sound is looked up by name in the Forge registry at call time; the cast
-				// assumes that lookup returns a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.blastfurnace.fire_crackle"));
+				// The sound is looked up by name in the Forge registry at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.blastfurnace.fire_crackle"));
 			}
 
 			@Override
