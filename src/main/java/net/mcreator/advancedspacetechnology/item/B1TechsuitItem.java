@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * all four pieces.
  */
 public abstract class B1TechsuitItem extends ArmorItem {
-	public B1TechsuitItem(ArmorItem.Type type, net.minecraft.world.item.Item.Properties properties) {
+	public B1TechsuitItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
